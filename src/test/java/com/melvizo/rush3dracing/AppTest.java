@@ -70,4 +70,12 @@ public class AppTest {
 		assertEquals("", ads());
 	}
 
+	@Test
+	public void rateOpensStorePage() {
+		MainActivity game = open();
+		game.onRate();
+		Intent intent = shadowOf(game).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("market://details?id=com.melvizo.rush3dracing", intent.getDataString());
+	}
 }
